@@ -1,0 +1,11 @@
+package cn.com.talrevex.tmall.isv.center.api.remoteservice.happycode;
+
+import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
+
+/**
+ * 用户期数相关接口
+ */
+@AdvancedFeignClient
+public interface RemoteUserPhaseService {
+
+}
